@@ -14,8 +14,8 @@ public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline0 {
      * The Binder constructor taking a descriptor string exists only from API 29, so callers must
      * check the level first.
      */
-    public static Binder m(String token) {
-        return new Binder(token);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static TracingConfig.Builder m() {
