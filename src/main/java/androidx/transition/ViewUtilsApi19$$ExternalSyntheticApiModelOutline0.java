@@ -32,8 +32,8 @@ public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline0 {
     /**
      * This loader searches its own path before the parent loader.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m_2() {
